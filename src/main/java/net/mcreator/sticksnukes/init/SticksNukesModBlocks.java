@@ -32,6 +32,8 @@ public class SticksNukesModBlocks {
 	 * The register passes in the properties, so each block class only adds its own settings.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier);
+		SticksNukesModItems.REGISTRY.registerSimpleBlockItem(block);
+		return block;
 	}
 }

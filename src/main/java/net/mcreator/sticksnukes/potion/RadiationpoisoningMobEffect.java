@@ -1,8 +1,10 @@
 package net.mcreator.sticksnukes.potion;
 
+import net.mcreator.sticksnukes.procedures.RadiationpoisoningEffectStartedappliedProcedure;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -18,5 +20,10 @@ public class RadiationpoisoningMobEffect extends InstantenousMobEffect {
 						4.0,
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL
 				);
+	}
+
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		RadiationpoisoningEffectStartedappliedProcedure.execute(entity.level(), entity.getMainHandItem());
 	}
 }
