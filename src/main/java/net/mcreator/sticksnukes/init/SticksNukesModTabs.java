@@ -3,8 +3,6 @@ package net.mcreator.sticksnukes.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,16 +20,16 @@ public class SticksNukesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
 			// Blocks are added through their item form, because tabs hold items, not blocks.
-			tabData.accept(((Block) SticksNukesModBlocks.NUKE.get()).asItem());
+			tabData.accept(SticksNukesModBlocks.NUKE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) SticksNukesModItems.URAINIUM.get());
-			tabData.accept((ItemLike) SticksNukesModItems.PLUTONIUM.get());
+			tabData.accept(SticksNukesModItems.URAINIUM.get());
+			tabData.accept(SticksNukesModItems.PLUTONIUM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) SticksNukesModBlocks.PLUTONIUMORE.get()).asItem());
-			tabData.accept(((Block) SticksNukesModBlocks.URAINIUMORE.get()).asItem());
+			tabData.accept(SticksNukesModBlocks.PLUTONIUMORE.get().asItem());
+			tabData.accept(SticksNukesModBlocks.URAINIUMORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) SticksNukesModBlocks.URAINIUMBLOCK.get()).asItem());
-			tabData.accept(((Block) SticksNukesModBlocks.PLUTONIUMBLOCK.get()).asItem());
+			tabData.accept(SticksNukesModBlocks.URAINIUMBLOCK.get().asItem());
+			tabData.accept(SticksNukesModBlocks.PLUTONIUMBLOCK.get().asItem());
 		}
 	}
 }
