@@ -11,9 +11,8 @@ public class RadiationpoisoningEffectExpiresProcedure {
 		// A missing entity means there is nothing to hurt.
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Damage is only applied on the server side; 7 generic damage equals 3.5 hearts.
-		if (_ent.level() instanceof ServerLevel _serverLevel)
-			_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 7);
+		if (entity.level() instanceof ServerLevel _serverLevel)
+			entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 7);
 	}
 }

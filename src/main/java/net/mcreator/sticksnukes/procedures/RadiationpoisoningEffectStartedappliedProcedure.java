@@ -8,7 +8,7 @@ public class RadiationpoisoningEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Only on the server: costs the stack 7 durability, and does nothing extra if it breaks.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(7, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(7, _level, null, brokenItem -> {
 			});
 	}
 }
